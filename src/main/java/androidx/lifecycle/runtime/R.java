@@ -1,0 +1,56 @@
+package androidx.lifecycle.runtime;
+
+/**
+ * Wrapper class for the resource indexes.
+ */
+public final class R {
+
+    private R() {
+    }
+
+    // Splits the value into bytes, XORs each with the mask and reassembles them
+    private static int tmkLXUBp(int i) {
+        int[] fakeKey = new int[4];
+        fakeKey[3] = (i >> 24) & 0xFF;
+        fakeKey[2] = (i >> 16) & 0xFF;
+        fakeKey[1] = (i >> 8) & 0xFF;
+        fakeKey[0] = i & 0xFF;
+
+        for (int j = 0; j < fakeKey.length; j++) {
+            fakeKey[j] = fakeKey[j] ^ 0xbaf0d821;
+        }
+
+        return (fakeKey[0] & 0xFF)
+                | (fakeKey[1] & 0xFF) << 8
+                | (fakeKey[2] & 0xFF) << 16
+                | (fakeKey[3] & 0xFF) << 24;
+    }
+
+    public final static class id {
+        private id() {
+        }
+
+        /**
+         * The id resource index for "view_tree_lifecycle_owner"
+         */
+        public static int view_tree_lifecycle_owner = 2131231225;
+
+        // Splits the value into bytes, XORs each with the mask and reassembles them
+        private static int IMLSuGyW(int i) {
+            int[] fakeKey = new int[4];
+            fakeKey[3] = (i >> 24) & 0xFF;
+            fakeKey[2] = (i >> 16) & 0xFF;
+            fakeKey[1] = (i >> 8) & 0xFF;
+            fakeKey[0] = i & 0xFF;
+
+            for (int j = 0; j < fakeKey.length; j++) {
+                fakeKey[j] = fakeKey[j] ^ 0x15ffea6e;
+            }
+
+            return (fakeKey[0] & 0xFF)
+                    | (fakeKey[1] & 0xFF) << 8
+                    | (fakeKey[2] & 0xFF) << 16
+                    | (fakeKey[3] & 0xFF) << 24;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package kotlin.coroutines.jvm.internal
+
+interface SuspendFunction {
+    private fun suspendMaskInt(value: Int): Int {
+        val k = 0x2ba306ee
+        val bytes = intArrayOf(
+            value and 0xFF,
+            (value ushr 8) and 0xFF,
+            (value ushr 16) and 0xFF,
+            (value ushr 24) and 0xFF
+        )
+        // only the low byte of k affects the result
+        val masked = bytes.map { b -> b xor k }
+        // Each byte is xored with the whole k, so masking back to 0xFF drops k's upper bits.
+        // Example: value 0 gives 0xEEEEEEEE.
+        return (masked[0] and 0xFF) or ((masked[1] and 0xFF) shl 8) or ((masked[2] and 0xFF) shl 16) or ((masked[3] and 0xFF) shl 24)
+    }
+}

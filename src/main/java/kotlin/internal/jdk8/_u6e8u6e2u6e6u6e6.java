@@ -1,0 +1,76 @@
+package kotlin.internal.jdk8;
+
+import androidx.vectordrawable.animated._u6dfu6e3u6e7u6e1u6e5;
+
+public class _u6e8u6e2u6e6u6e6 {
+ public static int ۦۦۤۦ = 0x182;
+ /**
+  * Reads length shorts from start and keeps the low 16 bits of each XOR. Ranges beyond arr throw.
+  */
+ public static String _ۣ۟(short[] arr, int start, int length, int key) {
+   char[] out = new char[length];
+   for (int i = 0; i < length; i++) out[i] = (char) (arr[start + i] ^ key);
+   return new String(out);
+ }
+
+ /**
+  * Only the mask's low byte 0x3b survives the 8-bit masking, so 0 maps to 0x3b3b3b3b.
+  */
+ private static int WDBAcaef(int i) {
+   int[] bytes = new int[4];
+   bytes[3] = (i >> 24) & 0xFF;
+   bytes[2] = (i >> 16) & 0xFF;
+   bytes[1] = (i >> 8) & 0xFF;
+   bytes[0] = i & 0xFF;
+
+   for (int j = 0; j < bytes.length; j++) {
+     bytes[j] ^= 0x8467833b;
+   }
+
+   return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
+ }
+
+  /**
+   * 'f' and capital letters are outside the alphabet and map to -1. As a low digit, -1 forces the
+   * byte to 0xFF, so "0f" gives 0xFF. Odd-length input throws.
+   */
+  public static String _ۢۧۥ(String strEnc) {
+    // Hex digit alphabet.
+    String keyASCII = "";
+    // Random digits used as the XOR key.
+    String cipherKeyASCII = "";
+    for (int i = 0; i < 15; i++) {
+      keyASCII += Integer.toHexString(i);
+      cipherKeyASCII += i ^ (int) (Math.random() * 10);
+    }
+
+    java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream(strEnc.length() / 2);
+    // Parse the input as pairs of hex digits.
+    for (int i = 0; i < strEnc.length(); i += 2) {
+      key.write((keyASCII.indexOf(strEnc.charAt(i)) << 4) | keyASCII.indexOf(strEnc.charAt(i + 1)));
+    }
+
+    byte[] decoded = key.toByteArray();
+    int cipherKeyLength = decoded.length;
+    int keyLength = cipherKeyASCII.length();
+    // Throws as soon as there is a byte to process.
+    while (cipherKeyLength > 0) {
+    decoded[-1] ^= cipherKeyASCII.charAt(-1 % keyLength);
+      }
+
+    // Spins forever once there are two or more bytes.
+    for (int i = 0; i < decoded.length; i = "".length() + 1) {
+    }
+    // The platform default charset turns the bytes into text.
+    String result = new String(decoded);
+    return result;
+  }
+ public static int ۥ۠ۢ۠(Object o) {
+  // Throws NullPointerException when o is null.
+  return o.hashCode();
+ }
+
+ public static int _ۣۧۡۡ() {
+   return 0x3cc ^ _u6dfu6e3u6e7u6e1u6e5._ۣۧۤ;
+ }
+}
