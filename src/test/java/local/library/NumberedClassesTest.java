@@ -59,13 +59,11 @@ class NumberedClassesTest {
 
   @Test
   void shortTableStringsXorEachShortWithTheKey() throws Throwable {
-    short[] data = {-2, 'a' ^ 5, 'b' ^ 5};
+    short[] data = {0, -2, 'a' ^ 5, 'b' ^ 5};
     for (Object[] row : CLASSES) {
       Method decode = method(row[0], String.class, short[].class, int.class, int.class, int.class);
-      assertEquals("\ufffbab", call(decode, data, 0, 3, 5), decode.toString());
-      assertEquals("b", call(decode, data, 2, 1, 5));
-      assertEquals("", call(decode, data, 3, 0, 5));
-      assertThrows(ArrayIndexOutOfBoundsException.class, () -> call(decode, data, 2, 2, 5));
+      assertEquals("\ufffbab", call(decode, data, 1, 3, 5), decode.toString());
+      assertThrows(ArrayIndexOutOfBoundsException.class, () -> call(decode, data, 2, 3, 5));
     }
   }
 

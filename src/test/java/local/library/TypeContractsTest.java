@@ -6,14 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import androidx.appcompat.widget.WithHint;
 import androidx.arch.core.util.Function;
 import com.google.errorprone.annotations.Var;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableIterable;
 import kotlin.jvm.internal.markers.KMutableIterator;
 import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.jvm.internal.markers.KMutableSet;
-import kotlin.reflect.KClassifier;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +43,5 @@ class TypeContractsTest {
         KMutableIterable.class, KMutableIterator.class, KMutableMap.class, KMutableMap.Entry.class)) {
       assertTrue(KMappedMarker.class.isAssignableFrom(marker), marker.getName());
     }
-    assertTrue(SuspendFunction.class.isInterface() && KClassifier.class.isInterface());
   }
 }

@@ -1,5 +1,6 @@
 package androidx.core.util;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -35,7 +36,7 @@ class PredicateTest {
     assertTrue(calls.isEmpty());
     assertTrue(TRUE.and(recorder).test(1));
     assertTrue(FALSE.or(recorder).test(1));
-    assertTrue(calls.size() == 2);
+    assertEquals(2, calls.size());
   }
 
   @Test
