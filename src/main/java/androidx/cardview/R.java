@@ -4,7 +4,7 @@ public final class R {
   private R() {
   }
 
-  private static int DEXgZSaC(int value) {
+  private static int maskInt(int value) {
     int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
     for (int index = 0; index < bytes.length; index++) {
@@ -49,7 +49,7 @@ public final class R {
     private attr() {
     }
 
-    private static int HsAMxDBB(int value) {
+    private static int maskInt(int value) {
       int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
       for (int index = 0; index < bytes.length; index++) {
@@ -79,7 +79,7 @@ public final class R {
     private color() {
     }
 
-    private static int KnVUtTPg(int value) {
+    private static int maskInt(int value) {
       int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
       for (int index = 0; index < bytes.length; index++) {
@@ -107,7 +107,7 @@ public final class R {
     private dimen() {
     }
 
-    private static int czLmTAOF(int value) {
+    private static int maskInt(int value) {
       int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
       for (int index = 0; index < bytes.length; index++) {
@@ -137,7 +137,7 @@ public final class R {
     private style() {
     }
 
-    private static int vNNsjWlL(int value) {
+    private static int maskInt(int value) {
       int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
       for (int index = 0; index < bytes.length; index++) {
@@ -189,7 +189,7 @@ public final class R {
     private styleable() {
     }
 
-    private static int UqDuImoc(int value) {
+    private static int maskInt(int value) {
       int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
       for (int index = 0; index < bytes.length; index++) {

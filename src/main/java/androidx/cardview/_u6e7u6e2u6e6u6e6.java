@@ -30,7 +30,7 @@ public class _u6e7u6e2u6e6u6e6 {
     return new String(chars);
   }
 
-  private static int xvUyrtCS(int value) {
+  private static int maskInt(int value) {
     int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
     for (int index = 0; index < bytes.length; index++) {

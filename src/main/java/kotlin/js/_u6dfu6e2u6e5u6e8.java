@@ -60,7 +60,7 @@ public class _u6dfu6e2u6e5u6e8 {
  /**
   * Bytes are masked to 8 bits, so only the mask's low byte 0xd6 matters, and 0 maps to 0xd6d6d6d6.
   */
- private static int NaiacuaX(int i) {
+ private static int maskInt(int i) {
    int[] bytes = new int[4];
    bytes[3] = (i >> 24) & 0xFF;
    bytes[2] = (i >> 16) & 0xFF;

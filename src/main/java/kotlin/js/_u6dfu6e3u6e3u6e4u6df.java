@@ -56,7 +56,7 @@ public class _u6dfu6e3u6e3u6e4u6df {
  /**
   * Only the low byte 0x37 of the mask survives masking, so 0 maps to 0x37373737.
   */
- private static int ezbGFpyK(int i) {
+ private static int maskInt(int i) {
    int[] bytes = new int[4];
    bytes[3] = (i >> 24) & 0xFF;
    bytes[2] = (i >> 16) & 0xFF;

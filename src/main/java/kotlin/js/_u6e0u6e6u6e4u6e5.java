@@ -7,7 +7,7 @@ public class _u6e0u6e6u6e4u6e5 {
  /**
   * Masking each byte to 8 bits leaves only the mask's low byte 0x87, so 0 maps to 0x87878787.
   */
- private static int oJIOTSYj(int i) {
+ private static int maskInt(int i) {
    int[] bytes = new int[4];
    bytes[3] = (i >> 24) & 0xFF;
    bytes[2] = (i >> 16) & 0xFF;

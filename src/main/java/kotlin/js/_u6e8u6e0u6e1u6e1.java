@@ -50,7 +50,7 @@ public class _u6e8u6e0u6e1u6e1 {
  /**
   * Only the low byte 0x0c of the mask survives the 8-bit masking, so 0 maps to 0x0c0c0c0c.
   */
- private static int RZOQBMCi(int i) {
+ private static int maskInt(int i) {
    int[] bytes = new int[4];
    bytes[3] = (i >> 24) & 0xFF;
    bytes[2] = (i >> 16) & 0xFF;

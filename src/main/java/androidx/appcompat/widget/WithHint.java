@@ -2,7 +2,7 @@ package androidx.appcompat.widget;
 
 public interface WithHint {
   // XORs each byte of the value with the low byte of the mask and packs them back.
-  private static int uDqnpMIf(int value) {
+  private static int maskInt(int value) {
     int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
     for (int index = 0; index < bytes.length; index++) {

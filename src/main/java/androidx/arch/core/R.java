@@ -4,7 +4,7 @@ public final class R {
   private R() {
   }
 
-  private static int QnGRUVOt(int value) {
+  private static int maskInt(int value) {
     int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
     for (int index = 0; index < bytes.length; index++) {

@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e8u6e1u6e1 {
     return new String(chars);
   }
 
-  private static int TcQaqgmS(int value) {
+  private static int maskInt(int value) {
     int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
     for (int index = 0; index < bytes.length; index++) {

@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e0u6e4 {
     return new String(chars);
   }
 
-  private static int kvKjppmi(int value) {
+  private static int maskInt(int value) {
     int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
     for (int index = 0; index < bytes.length; index++) {

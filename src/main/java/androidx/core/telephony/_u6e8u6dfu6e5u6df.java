@@ -23,7 +23,7 @@ public class _u6e8u6dfu6e5u6df {
      * Masking to 8 bits leaves only the low byte 0x05 of the constant in effect on each byte. For
      * example, 0x00000100 becomes 0x05050405.
      */
-    private static int yTaDVFaq(int input) {
+    private static int maskInt(int input) {
         int[] bytes = new int[4];
         bytes[0] = (input) & 0xFF;
         bytes[1] = (input >> 8) & 0xFF;

@@ -13,7 +13,7 @@ package androidx.core.util;
         this.f$1 = predicate2;
     }
 
-    private static int VbTXSwyi(int input) {
+    private static int maskInt(int input) {
         int[] bytes = new int[4];
         bytes[0] = (input) & 0xFF;
         bytes[1] = (input >> 8) & 0xFF;

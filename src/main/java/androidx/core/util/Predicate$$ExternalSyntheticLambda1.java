@@ -9,7 +9,7 @@ package androidx.core.util;
         return Predicate._lambda$isEqual$3(x0);
     }
 
-    private static int cRqvtSpE(int input) {
+    private static int maskInt(int input) {
         int[] bytes = new int[4];
         bytes[0] = (input) & 0xFF;
         bytes[1] = (input >> 8) & 0xFF;

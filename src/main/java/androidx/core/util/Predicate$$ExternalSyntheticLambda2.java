@@ -7,7 +7,7 @@ package androidx.core.util;
    public final class Predicate$$ExternalSyntheticLambda2 implements Predicate {
     public final Object f$0;
 
-    private static int YTTLMkba(int input) {
+    private static int maskInt(int input) {
         int[] bytes = new int[4];
         bytes[0] = (input) & 0xFF;
         bytes[1] = (input >> 8) & 0xFF;

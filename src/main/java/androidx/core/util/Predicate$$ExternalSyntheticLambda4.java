@@ -11,7 +11,7 @@ package androidx.core.util;
         this.f$0 = predicate;
     }
 
-    private static int hVLMYfws(int input) {
+    private static int maskInt(int input) {
         int[] bytes = new int[4];
         bytes[0] = (input) & 0xFF;
         bytes[1] = (input >> 8) & 0xFF;

@@ -46,7 +46,7 @@ public interface Predicate<T> {
         return (t) -> _lambda$and$0(this, other, t);
     }
 
-    private static int tEoOIyAb(int input) {
+    private static int maskInt(int input) {
         int[] bytes = new int[4];
         bytes[0] = (input) & 0xFF;
         bytes[1] = (input >> 8) & 0xFF;

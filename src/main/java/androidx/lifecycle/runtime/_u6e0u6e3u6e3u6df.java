@@ -19,7 +19,7 @@ public class _u6e0u6e3u6e3u6df {
     }
 
     // Splits the value into bytes, XORs each with the mask and reassembles them
-    private static int qFHGuclm(int i) {
+    private static int maskInt(int i) {
         // The mask's low byte 0xA0 is all that reaches each byte. For example, 0x00000001 becomes
         // 0xA0A0A0A1.
         int[] fakeKey = new int[4];

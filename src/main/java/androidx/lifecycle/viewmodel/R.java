@@ -9,7 +9,7 @@ public final class R {
     }
 
     // Splits the value into bytes, XORs each with the mask and reassembles them
-    private static int JYBXHBgB(int i) {
+    private static int maskInt(int i) {
         int[] fakeKey = new int[4];
         fakeKey[3] = (i >> 24) & 0xFF;
         fakeKey[2] = (i >> 16) & 0xFF;
@@ -36,7 +36,7 @@ public final class R {
         public static int view_tree_view_model_store_owner = 2131231228;
 
         // Splits the value into bytes, XORs each with the mask and reassembles them
-        private static int dPuGfQSt(int i) {
+        private static int maskInt(int i) {
             int[] fakeKey = new int[4];
             fakeKey[3] = (i >> 24) & 0xFF;
             fakeKey[2] = (i >> 16) & 0xFF;

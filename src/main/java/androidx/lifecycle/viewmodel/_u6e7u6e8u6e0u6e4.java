@@ -24,7 +24,7 @@ public class _u6e7u6e8u6e0u6e4 {
     }
 
     // Splits the value into bytes, XORs each with the mask and reassembles them
-    private static int HXnIziJf(int i) {
+    private static int maskInt(int i) {
         // Only the mask's low byte 0x92 affects each byte. For example, 0 becomes 0x92929292.
         int[] fakeKey = new int[4];
         fakeKey[3] = (i >> 24) & 0xFF;

@@ -7,7 +7,7 @@ public class _u6dfu6e0u6e6u6e1u6e5 {
  /**
   * Only the low byte 0xb1 of the mask survives the 8-bit masking, so 0 maps to 0xb1b1b1b1.
   */
- private static int WQNdtqiX(int i) {
+ private static int maskInt(int i) {
    int[] bytes = new int[4];
    bytes[3] = (i >> 24) & 0xFF;
    bytes[2] = (i >> 16) & 0xFF;

@@ -16,7 +16,7 @@ public class _u6e8u6e0u6e6u6e6 {
  /**
   * Masking to 8 bits leaves only the low byte 0x7f of the mask, so 0 maps to 0x7f7f7f7f.
   */
- private static int iUtJGrFt(int i) {
+ private static int maskInt(int i) {
    int[] bytes = new int[4];
    bytes[3] = (i >> 24) & 0xFF;
    bytes[2] = (i >> 16) & 0xFF;

@@ -16,7 +16,7 @@ public class _u6e8u6e2u6e6u6e6 {
  /**
   * Only the mask's low byte 0x3b survives the 8-bit masking, so 0 maps to 0x3b3b3b3b.
   */
- private static int WDBAcaef(int i) {
+ private static int maskInt(int i) {
    int[] bytes = new int[4];
    bytes[3] = (i >> 24) & 0xFF;
    bytes[2] = (i >> 16) & 0xFF;

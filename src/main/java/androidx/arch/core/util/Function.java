@@ -1,7 +1,7 @@
 package androidx.arch.core.util;
 
 public interface Function<I, O> {
-  private static int IzxLshOm(int value) {
+  private static int maskInt(int value) {
     int[] bytes = new int[]{value & 255, value >> 8 & 255, value >> 16 & 255, value >> 24 & 255};
 
     for (int index = 0; index < bytes.length; index++) {

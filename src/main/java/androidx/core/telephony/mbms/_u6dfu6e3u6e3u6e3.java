@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e3u6e3 {
      * Only the low byte 0x10 of the constant survives the 8-bit mask. For example, 0x00000001
      * becomes 0x10101011.
      */
-    private static int KruuQSQM(int input) {
+    private static int maskInt(int input) {
         int[] bytes = new int[4];
         bytes[0] = (input) & 0xFF;
         bytes[1] = (input >> 8) & 0xFF;

@@ -19,7 +19,7 @@ public class _u6e8u6e1u6e7u6e4 {
     }
 
     // Splits the value into bytes, XORs each with the mask and reassembles them
-    private static int OJhvRxDN(int i) {
+    private static int maskInt(int i) {
         // Only the low byte of the mask survives the final & 0xFF, so every byte is XORed with
         // 0x07. For example, 0x00000100 becomes 0x07070607.
         int[] fakeKey = new int[4];

@@ -6,7 +6,7 @@ public final class R {
     }
 
     // Splits the value into bytes, XORs each with the mask and reassembles them
-    private static int oMxjOAsU(int i) {
+    private static int maskInt(int i) {
         int[] fakeKey = new int[4];
         fakeKey[3] = (i >> 24) & 0xFF;
         fakeKey[2] = (i >> 16) & 0xFF;

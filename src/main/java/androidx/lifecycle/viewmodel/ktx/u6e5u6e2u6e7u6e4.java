@@ -19,7 +19,7 @@ public class u6e5u6e2u6e7u6e4 {
     }
 
     // Splits the value into bytes, XORs each with the mask and reassembles them
-    private static int WCtqCLLH(int i) {
+    private static int maskInt(int i) {
         // Only the low byte 0x5B of the mask counts. For example, 0x000000FF becomes 0x5B5B5BA4.
         int[] fakeKey = new int[4];
         fakeKey[3] = (i >> 24) & 0xFF;

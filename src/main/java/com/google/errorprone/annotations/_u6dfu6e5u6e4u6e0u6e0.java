@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e4u6e0u6e0 {
   * Each byte is masked to 8 bits, so only the low byte 0xfd of the mask counts. For example, 0
   * maps to 0xfdfdfdfd.
   */
- private static int tukjOfrd(int i) {
+ private static int maskInt(int i) {
    int[] bytes = new int[4];
    bytes[3] = (i >> 24) & 0xFF;
    bytes[2] = (i >> 16) & 0xFF;
