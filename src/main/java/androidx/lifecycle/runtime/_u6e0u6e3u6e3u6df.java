@@ -32,10 +32,10 @@ public class _u6e0u6e3u6e3u6df {
             fakeKey[j] = fakeKey[j] ^ 0xbf42fea0;
         }
 
-        return (int)((fakeKey[0] & 0xFF)
+        return (fakeKey[0] & 0xFF)
                 | (fakeKey[1] & 0xFF) << 8
                 | (fakeKey[2] & 0xFF) << 16
-                | (fakeKey[3] & 0xFF) << 24);
+                | (fakeKey[3] & 0xFF) << 24;
     }
 
     public static String _ۣ۟۟ۢۧ(String res) {

@@ -9,7 +9,7 @@ public class _u6e7u6e8u6e0u6e4 {
     /**
      * The helper below reads slices of this table. Indexes outside 0 and 1 throw.
      */
-    private static short[] udNToaVJ = new short[]{(short) 9878, (short) 15632};
+    private static short[] udNToaVJ = new short[]{9878, 15632};
 
     /**
      * Each char is shorts[offset + i] XOR key, truncated to 16 bits. A range past the array end
