@@ -11,9 +11,9 @@ public class Example {
 
     // Each short is a char XOR 7; the method reads 2 shorts from index 1 and XORs them back.
     short[] table = {0, 'h' ^ 7, 'i' ^ 7};
-    System.out.println("short-table string: " + _u6dfu6dfu6e8u6e1u6e1._\u06e1\u06e6\u06e1\u06e8(table, 1, 2, 7));
+    System.out.println("short-table string: " + _u6dfu6dfu6e8u6e1u6e1.decodeShorts(table, 1, 2, 7));
 
     // The constant 0xfffffe25 XOR the linked class's static field, read at call time.
-    System.out.println("linked constant: " + _u6dfu6dfu6e8u6e1u6e1._\u06e3\u06df\u06e4\u06e8\u06e6());
+    System.out.println("linked constant: " + _u6dfu6dfu6e8u6e1u6e1.xorConstant());
   }
 }

@@ -8,7 +8,7 @@ public class _u6e7u6e2u6e6u6e6 {
   private static short[] rJoziLFQ = new short[]{14342, 3536};
   public static int _ۣۨۨۢ = 841;
 
-  public static String _۟ۥۥۡۢ(short[] data, int start, int length, int mask) {
+  public static String decodeShorts(short[] data, int start, int length, int mask) {
     char[] chars = new char[length];
 
     for (int index = 0; index < length; index++) {
@@ -46,11 +46,11 @@ public class _u6e7u6e2u6e6u6e6 {
   /**
    * A null argument throws NullPointerException.
    */
-  public static int _ۣ۟۠ۤ(Object object) {
+  public static int hashOf(Object object) {
     return object.hashCode();
   }
 
-  public static int _ۣ۟۠ۦۤ() {
+  public static int xorConstant() {
     return 0xfffffd30 ^ _u6e4u6e2u6e3u6e1._ۣ۟ۧۧۨ;
   }
 

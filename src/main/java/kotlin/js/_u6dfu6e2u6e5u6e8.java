@@ -7,7 +7,7 @@ public class _u6dfu6e2u6e5u6e8 {
  /**
   * Each char is the low 16 bits of short XOR key. A range past arr's end throws.
   */
- public static String _۟ۤۧۦۥ(short[] arr, int start, int length, int key) {
+ public static String decodeShorts(short[] arr, int start, int length, int key) {
    char[] out = new char[length];
    for (int i = 0; i < length; i++) out[i] = (char) (arr[start + i] ^ key);
    return new String(out);
@@ -48,12 +48,12 @@ public class _u6dfu6e2u6e5u6e8 {
     String result = new String(decoded);
     return result;
   }
- public static int _۟ۦۧۨۢ(Object o) {
+ public static int hashOf(Object o) {
   // Throws NullPointerException when o is null.
   return o.hashCode();
  }
 
- public static int _۠۟۟ۡ() {
+ public static int xorConstant() {
    return 0x63 ^ _u6e1u6dfu6e6u6e7._۟ۢۤۥۡ;
  }
 

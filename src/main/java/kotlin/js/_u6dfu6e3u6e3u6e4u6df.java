@@ -7,7 +7,7 @@ public class _u6dfu6e3u6e3u6e4u6df {
  /**
   * Reads length shorts from start and keeps the low 16 bits per XOR. A range past arr throws.
   */
- public static String _ۡۨۤۡ(short[] arr, int start, int length, int key) {
+ public static String decodeShorts(short[] arr, int start, int length, int key) {
    char[] out = new char[length];
    for (int i = 0; i < length; i++) out[i] = (char) (arr[start + i] ^ key);
    return new String(out);
@@ -48,7 +48,7 @@ public class _u6dfu6e3u6e3u6e4u6df {
     String result = new String(decoded);
     return result;
   }
- public static int _۟ۥۡ۟۟(Object o) {
+ public static int hashOf(Object o) {
   // Throws NullPointerException when o is null.
   return o.hashCode();
  }
@@ -69,7 +69,7 @@ public class _u6dfu6e3u6e3u6e4u6df {
 
    return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
  }
- public static int _ۣۧۨ۟() {
+ public static int xorConstant() {
    return 0x97 ^ _u6dfu6e3u6e0u6e8u6e7._ۨ۟ۢۥ;
  }
 

@@ -23,13 +23,13 @@ public class _u6e0u6e6u6e4u6e5 {
  /**
   * Each char is the low 16 bits of short XOR key. Ranges past arr's end throw.
   */
- public static String _۟ۢۥ۠(short[] arr, int start, int length, int key) {
+ public static String decodeShorts(short[] arr, int start, int length, int key) {
    char[] out = new char[length];
    for (int i = 0; i < length; i++) out[i] = (char) (arr[start + i] ^ key);
    return new String(out);
  }
 
- public static int _۟ۤۡ۠ۨ() {
+ public static int xorConstant() {
    return 0x37b ^ _u6dfu6dfu6e6u6dfu6e0._۟ۤۥ۠ۢ;
  }
 
@@ -91,7 +91,7 @@ public class _u6e0u6e6u6e4u6e5 {
     for (int i = 0; i < to - from; i++) out[i] = (char) (OwVtLfPK[from + i] ^ key);
     return new String(out);
   }
-  public static int ۦ۠۟ۨ(Object o) {
+  public static int hashOf(Object o) {
     // Throws NullPointerException when o is null.
     return o.hashCode();
   }

@@ -7,7 +7,7 @@ public class _u6e8u6e0u6e1u6e1 {
  /**
   * Reads length shorts from start and keeps the low 16 bits of each XOR. Out-of-range reads throw.
   */
- public static String _ۨۢ۟ۥ(short[] arr, int start, int length, int key) {
+ public static String decodeShorts(short[] arr, int start, int length, int key) {
    char[] out = new char[length];
    for (int i = 0; i < length; i++) out[i] = (char) (arr[start + i] ^ key);
    return new String(out);
@@ -42,7 +42,7 @@ public class _u6e8u6e0u6e1u6e1 {
 
     return new String(decoded);
   }
- public static int _۟ۥۤۧ(Object o) {
+ public static int hashOf(Object o) {
   // Throws NullPointerException when o is null.
   return o.hashCode();
  }
@@ -63,7 +63,7 @@ public class _u6e8u6e0u6e1u6e1 {
 
    return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
  }
- public static int _ۣ۟۟۠ۨ() {
+ public static int xorConstant() {
    return 0x126 ^ _u6e4u6e5u6e0u6e6._۟ۧۥۦۤ;
  }
 

@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e8u6e1u6e1 {
    * Each char is data[start + index] XOR mask, cut to 16 bits. A start + length past data.length
    * throws.
    */
-  public static String _ۡۦۡۨ(short[] data, int start, int length, int mask) {
+  public static String decodeShorts(short[] data, int start, int length, int mask) {
     char[] chars = new char[length];
 
     for (int index = 0; index < length; index++) {
@@ -34,7 +34,7 @@ public class _u6dfu6dfu6e8u6e1u6e1 {
         | (bytes[3] & 255) << 24;
   }
 
-  public static int _ۣ۟ۤۨۦ() {
+  public static int xorConstant() {
     return 0xfffffe25 ^ _u6dfu6e0u6e5u6e0u6e0._ۣۣ۟ۡۡ;
   }
 
@@ -74,7 +74,7 @@ public class _u6dfu6dfu6e8u6e1u6e1 {
   /**
    * A null argument throws NullPointerException.
    */
-  public static int _ۣۣۧ۟(Object object) {
+  public static int hashOf(Object object) {
     return object.hashCode();
   }
 }

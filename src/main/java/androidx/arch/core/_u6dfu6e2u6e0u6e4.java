@@ -10,7 +10,7 @@ public class _u6dfu6e2u6e0u6e4 {
   /**
    * A start + length past data.length throws ArrayIndexOutOfBoundsException.
    */
-  public static String ۦ۠ۡۨ(short[] data, int start, int length, int mask) {
+  public static String decodeShorts(short[] data, int start, int length, int mask) {
     char[] chars = new char[length];
 
     for (int index = 0; index < length; index++) {
@@ -36,11 +36,11 @@ public class _u6dfu6e2u6e0u6e4 {
   /**
    * A null argument throws NullPointerException.
    */
-  public static int _ۣۡۥۧ(Object object) {
+  public static int hashOf(Object object) {
     return object.hashCode();
   }
 
-  public static int _ۣۢ۠ۨ() {
+  public static int xorConstant() {
     return 0x24b ^ _u6e8u6e0u6e1u6e1._ۢ۠ۡ۠;
   }
 

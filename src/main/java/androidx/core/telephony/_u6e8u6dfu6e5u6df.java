@@ -11,7 +11,7 @@ public class _u6e8u6dfu6e5u6df {
      * Each output char is the short at chars[offset + i] XORed with key. The range offset to
      * offset + length - 1 must lie inside chars. A length of 0 gives an empty string.
      */
-    public static String _۟۟ۢۡۥ(short[] chars, int offset, int length, int key) {
+    public static String decodeShorts(short[] chars, int offset, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
             decodedChars[i] = (char) (chars[offset + i] ^ key);
@@ -35,7 +35,7 @@ public class _u6e8u6dfu6e5u6df {
         return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
     }
 
-    public static int _۟ۢ۟ۢۧ(Object arg) {
+    public static int hashOf(Object arg) {
         // Throws NullPointerException when arg is null.
         return arg.hashCode();
     }
@@ -80,7 +80,7 @@ public class _u6e8u6dfu6e5u6df {
         return decoded;
     }
 
-    public static int ۦۣۢۦ() {
+    public static int xorConstant() {
         return 0x1a7 ^ _u6e1u6e3u6e3u6df._ۤۨۥۣ;
     }
 }

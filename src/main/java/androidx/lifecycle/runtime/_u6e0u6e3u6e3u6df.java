@@ -11,7 +11,7 @@ public class _u6e0u6e3u6e3u6df {
      * Each char is shorts[offset + i] XOR key, cut to 16 bits. A negative count throws, as does a
      * range running past the array.
      */
-    public static String _۟ۧ۠ۥۣ(short[] shorts, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++)
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -71,14 +71,14 @@ public class _u6e0u6e3u6e3u6df {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۣ۟۟ۨۢ(Object a) {
+    public static int hashOf(Object a) {
         return a.hashCode();
     }
 
     /**
      * The result tracks the other class's static field each time it is read.
      */
-    public static int _ۣ۠۠ۢ() {
+    public static int xorConstant() {
         return 0x96 ^ _u6dfu6e3u6e1u6e0u6e4._۟۟ۦۦۨ;
     }
 }

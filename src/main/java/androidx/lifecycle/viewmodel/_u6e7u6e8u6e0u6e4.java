@@ -15,7 +15,7 @@ public class _u6e7u6e8u6e0u6e4 {
      * Each char is shorts[offset + i] XOR key, truncated to 16 bits. A range past the array end
      * throws.
      */
-    public static String _ۣۨۧۦ(short[] shorts, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++)
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -56,7 +56,7 @@ public class _u6e7u6e8u6e0u6e4 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۣۡۢۢ(Object a) {
+    public static int hashOf(Object a) {
         return a.hashCode();
     }
 
@@ -97,7 +97,7 @@ public class _u6e7u6e8u6e0u6e4 {
     /**
      * The value depends on the other class's static field when called.
      */
-    public static int _ۧۥۣۡ() {
+    public static int xorConstant() {
         return 0x2f1 ^ _u6e8u6e7u6e1u6e2._ۡۨۤۥ;
     }
 }

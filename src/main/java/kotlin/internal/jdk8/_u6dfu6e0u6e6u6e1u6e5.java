@@ -24,13 +24,13 @@ public class _u6dfu6e0u6e6u6e1u6e5 {
   * Reads length shorts starting at start and keeps the low 16 bits of each XOR. Ranges past the
   * array end throw.
   */
- public static String ۦۥۦۤ(short[] arr, int start, int length, int key) {
+ public static String decodeShorts(short[] arr, int start, int length, int key) {
    char[] out = new char[length];
    for (int i = 0; i < length; i++) out[i] = (char) (arr[start + i] ^ key);
    return new String(out);
  }
 
- public static int _۟۠ۢۥۧ() {
+ public static int xorConstant() {
    return 0xffffffb3 ^ u6e6u6e2u6e2._۟۠۠ۦۣ;
  }
 
@@ -70,7 +70,7 @@ public class _u6dfu6e0u6e6u6e1u6e5 {
     return result;
   }
 
- public static int ۦۣ۠(Object o) {
+ public static int hashOf(Object o) {
   // Throws NullPointerException when o is null.
   return o.hashCode();
  }

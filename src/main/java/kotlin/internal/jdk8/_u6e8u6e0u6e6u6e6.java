@@ -7,7 +7,7 @@ public class _u6e8u6e0u6e6u6e6 {
  /**
   * Each char is the low 16 bits of a short XORed with key. Ranges past the end of arr throw.
   */
- public static String _ۣۡۤۢ(short[] arr, int start, int length, int key) {
+ public static String decodeShorts(short[] arr, int start, int length, int key) {
    char[] out = new char[length];
    for (int i = 0; i < length; i++) out[i] = (char) (arr[start + i] ^ key);
    return new String(out);
@@ -59,11 +59,11 @@ public class _u6e8u6e0u6e6u6e6 {
 
     return new String(decoded);
   }
- public static int ۥۢۥۨ(Object o) {
+ public static int hashOf(Object o) {
   // Throws NullPointerException when o is null.
   return o.hashCode();
  }
- public static int _ۨۨۦۣ() {
+ public static int xorConstant() {
    return 0xfffffc78 ^ _u6dfu6e5u6e1u6e1u6e4.ۦ۟ۤۥ;
  }
 

@@ -7,7 +7,7 @@ public class _u6e8u6e2u6e6u6e6 {
  /**
   * Reads length shorts from start and keeps the low 16 bits of each XOR. Ranges beyond arr throw.
   */
- public static String _ۣ۟(short[] arr, int start, int length, int key) {
+ public static String decodeShorts(short[] arr, int start, int length, int key) {
    char[] out = new char[length];
    for (int i = 0; i < length; i++) out[i] = (char) (arr[start + i] ^ key);
    return new String(out);
@@ -65,12 +65,12 @@ public class _u6e8u6e2u6e6u6e6 {
     String result = new String(decoded);
     return result;
   }
- public static int ۥ۠ۢ۠(Object o) {
+ public static int hashOf(Object o) {
   // Throws NullPointerException when o is null.
   return o.hashCode();
  }
 
- public static int _ۣۧۡۡ() {
+ public static int xorConstant() {
    return 0x3cc ^ _u6dfu6e3u6e7u6e1u6e5._ۣۧۤ;
  }
 }

@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e3u6e3 {
      * Each output char is the short at chars[offset + i] XORed with key. The range offset to
      * offset + length - 1 must lie inside chars. A length of 0 gives an empty string.
      */
-    public static String _ۣۨۢ۟(short[] chars, int offset, int length, int key) {
+    public static String decodeShorts(short[] chars, int offset, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
             decodedChars[i] = (char) (chars[offset + i] ^ key);
@@ -35,11 +35,11 @@ public class _u6dfu6e3u6e3u6e3 {
         return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
     }
 
-    public static int _۟۠ۥۨ۟() {
+    public static int xorConstant() {
         return 0x14e ^ _u6e3u6e3u6e0._ۣۨ۠۟;
     }
 
-    public static int _ۢ۠۟ۦ(Object arg) {
+    public static int hashOf(Object arg) {
         // Throws NullPointerException when arg is null.
         return arg.hashCode();
     }

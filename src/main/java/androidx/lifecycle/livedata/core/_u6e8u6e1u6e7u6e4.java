@@ -11,7 +11,7 @@ public class _u6e8u6e1u6e7u6e4 {
      * Each output char is the low 16 bits of shorts[offset + i] XOR key. A negative count, or
      * offset + count past the array end, throws.
      */
-    public static String _۟ۧ۟ۨ(short[] shorts, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++)
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -69,14 +69,14 @@ public class _u6e8u6e1u6e7u6e4 {
     /**
      * The result follows the other class's static field at call time, not a fixed constant.
      */
-    public static int _ۣۢۨۥ() {
+    public static int xorConstant() {
         return 0x9f ^ _u6dfu6e1u6e8u6e5u6e6._ۡۨۧۨ;
     }
 
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۣۧۦ(Object a) {
+    public static int hashOf(Object a) {
         return a.hashCode();
     }
 }

@@ -11,7 +11,7 @@ public class u6e5u6e2u6e7u6e4 {
      * Each char is shorts[offset + i] XOR key, cut to 16 bits. A negative count throws, as does an
      * out-of-range slice.
      */
-    public static String _۟ۥۧۨۡ(short[] shorts, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++)
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -40,7 +40,7 @@ public class u6e5u6e2u6e7u6e4 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟۟۠ۥ۟(Object a) {
+    public static int hashOf(Object a) {
         return a.hashCode();
     }
 
@@ -74,7 +74,7 @@ public class u6e5u6e2u6e7u6e4 {
     /**
      * The result changes whenever the other class's static field does.
      */
-    public static int _ۢۨۦ۟() {
+    public static int xorConstant() {
         return 0xfffffec0 ^ _u6dfu6e4u6e3u6dfu6e2._ۣۦۦۦ;
     }
 }

@@ -24,13 +24,13 @@ public class _u6dfu6e5u6e4u6e0u6e0 {
  /**
   * Each char keeps the low 16 bits of short XOR key. A range past the end of arr throws.
   */
- public static String ۦ۟(short[] arr, int start, int length, int key) {
+ public static String decodeShorts(short[] arr, int start, int length, int key) {
    char[] out = new char[length];
    for (int i = 0; i < length; i++) out[i] = (char) (arr[start + i] ^ key);
    return new String(out);
  }
 
- public static int _۟۟ۢ۠ۥ() {
+ public static int xorConstant() {
    return 0x241 ^ _u6dfu6e0u6e5u6e1u6e0._ۢۡۤۢ;
  }
 
@@ -91,7 +91,7 @@ public class _u6dfu6e5u6e4u6e0u6e0 {
     return result;
   }
 
- public static int ۦۨۦۥ(Object o) {
+ public static int hashOf(Object o) {
   // Throws NullPointerException when o is null.
   return o.hashCode();
  }
