@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e2u6e6u6e6 {
   private static short[] rJoziLFQ = new short[]{14342, 3536};
-  public static int _ۣۨۨۢ = 841;
+  public static int xorKey = 841;
 
   public static String decodeShorts(short[] data, int start, int length, int mask) {
     char[] chars = new char[length];
@@ -51,7 +51,7 @@ public class _u6e7u6e2u6e6u6e6 {
   }
 
   public static int xorConstant() {
-    return 0xfffffd30 ^ _u6e4u6e2u6e3u6e1._ۣ۟ۧۧۨ;
+    return 0xfffffd30 ^ _u6e4u6e2u6e3u6e1.xorKey;
   }
 
   public static String _ۡ۠ۤۢ(String encoded) {

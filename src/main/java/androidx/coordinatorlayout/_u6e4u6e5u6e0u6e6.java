@@ -1,5 +1,5 @@
 package androidx.coordinatorlayout;
 
 public class _u6e4u6e5u6e0u6e6 {
-  public static int _۟ۧۥۦۤ = 305;
+  public static int xorKey = 305;
 }

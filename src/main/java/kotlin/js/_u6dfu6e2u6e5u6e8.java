@@ -3,7 +3,7 @@ package kotlin.js;
 import androidx.core.transition._u6e1u6dfu6e6u6e7;
 
 public class _u6dfu6e2u6e5u6e8 {
- public static int _۟۟ۨ۟۠ = 0xfffffca4;
+ public static int xorKey = 0xfffffca4;
  /**
   * Each char is the low 16 bits of short XOR key. A range past arr's end throws.
   */
@@ -54,7 +54,7 @@ public class _u6dfu6e2u6e5u6e8 {
  }
 
  public static int xorConstant() {
-   return 0x63 ^ _u6e1u6dfu6e6u6e7._۟ۢۤۥۡ;
+   return 0x63 ^ _u6e1u6dfu6e6u6e7.xorKey;
  }
 
  /**

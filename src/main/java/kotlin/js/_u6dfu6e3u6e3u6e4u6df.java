@@ -3,7 +3,7 @@ package kotlin.js;
 import com.google.android.material.textfield._u6dfu6e3u6e0u6e8u6e7;
 
 public class _u6dfu6e3u6e3u6e4u6df {
- public static int _۟۟ۥۢۨ = 0x1c3;
+ public static int xorKey = 0x1c3;
  /**
   * Reads length shorts from start and keeps the low 16 bits per XOR. A range past arr throws.
   */
@@ -70,7 +70,7 @@ public class _u6dfu6e3u6e3u6e4u6df {
    return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
  }
  public static int xorConstant() {
-   return 0x97 ^ _u6dfu6e3u6e0u6e8u6e7._ۨ۟ۢۥ;
+   return 0x97 ^ _u6dfu6e3u6e0u6e8u6e7.xorKey;
  }
 
 }

@@ -3,7 +3,7 @@ package kotlin.js;
 import androidx.appcompat.app._u6dfu6dfu6e6u6dfu6e0;
 
 public class _u6e0u6e6u6e4u6e5 {
- public static int _ۣ۟ۡۧۥ = 0xffffffb3;
+ public static int xorKey = 0xffffffb3;
  /**
   * Masking each byte to 8 bits leaves only the mask's low byte 0x87, so 0 maps to 0x87878787.
   */
@@ -30,7 +30,7 @@ public class _u6e0u6e6u6e4u6e5 {
  }
 
  public static int xorConstant() {
-   return 0x37b ^ _u6dfu6dfu6e6u6dfu6e0._۟ۤۥ۠ۢ;
+   return 0x37b ^ _u6dfu6dfu6e6u6dfu6e0.xorKey;
  }
 
   /**

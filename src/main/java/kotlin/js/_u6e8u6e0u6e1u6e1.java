@@ -3,7 +3,7 @@ package kotlin.js;
 import androidx.coordinatorlayout._u6e4u6e5u6e0u6e6;
 
 public class _u6e8u6e0u6e1u6e1 {
- public static int _ۢ۠ۡ۠ = 0x2bf;
+ public static int xorKey = 0x2bf;
  /**
   * Reads length shorts from start and keeps the low 16 bits of each XOR. Out-of-range reads throw.
   */
@@ -64,7 +64,7 @@ public class _u6e8u6e0u6e1u6e1 {
    return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
  }
  public static int xorConstant() {
-   return 0x126 ^ _u6e4u6e5u6e0u6e6._۟ۧۥۦۤ;
+   return 0x126 ^ _u6e4u6e5u6e0u6e6.xorKey;
  }
 
 }

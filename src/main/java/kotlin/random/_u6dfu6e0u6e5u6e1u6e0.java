@@ -1,5 +1,5 @@
 package kotlin.random;
 
 public class _u6dfu6e0u6e5u6e1u6e0 {
-  public static int _ۢۡۤۢ = 0xfffffdd7;
+  public static int xorKey = 0xfffffdd7;
 }

@@ -1,5 +1,5 @@
 package androidx.appcompat.app;
 
 public class _u6dfu6dfu6e6u6dfu6e0 {
-  public static int _۟ۤۥ۠ۢ = 0xfffffe6a;
+  public static int xorKey = 0xfffffe6a;
 }

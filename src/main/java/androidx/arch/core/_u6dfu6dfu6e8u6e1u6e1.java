@@ -5,7 +5,7 @@ import androidx.core.internal.view._u6dfu6e0u6e5u6e0u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e8u6e1u6e1 {
-  public static int _ۨۨۥ۟ = 670;
+  public static int xorKey = 670;
 
   /**
    * Each char is data[start + index] XOR mask, cut to 16 bits. A start + length past data.length
@@ -35,7 +35,7 @@ public class _u6dfu6dfu6e8u6e1u6e1 {
   }
 
   public static int xorConstant() {
-    return 0xfffffe25 ^ _u6dfu6e0u6e5u6e0u6e0._ۣۣ۟ۡۡ;
+    return 0xfffffe25 ^ _u6dfu6e0u6e5u6e0u6e0.xorKey;
   }
 
   public static String _ۣ۟ۧ۟۠(String encoded) {

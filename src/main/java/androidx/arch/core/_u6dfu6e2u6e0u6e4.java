@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.js._u6e8u6e0u6e1u6e1;
 
 public class _u6dfu6e2u6e0u6e4 {
-  public static int _ۤۥۨۤ = -321;
+  public static int xorKey = -321;
 
   /**
    * A start + length past data.length throws ArrayIndexOutOfBoundsException.
@@ -41,7 +41,7 @@ public class _u6dfu6e2u6e0u6e4 {
   }
 
   public static int xorConstant() {
-    return 0x24b ^ _u6e8u6e0u6e1u6e1._ۢ۠ۡ۠;
+    return 0x24b ^ _u6e8u6e0u6e1u6e1.xorKey;
   }
 
   public static String _ۢۨۦۧ(String encoded) {

@@ -5,7 +5,7 @@ import com.google.android.material.stateful._u6e1u6e3u6e3u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6dfu6e5u6df {
-    public static int _۟ۥ۠ۦ = 564;
+    public static int xorKey = 564;
 
     /**
      * Each output char is the short at chars[offset + i] XORed with key. The range offset to
@@ -81,6 +81,6 @@ public class _u6e8u6dfu6e5u6df {
     }
 
     public static int xorConstant() {
-        return 0x1a7 ^ _u6e1u6e3u6e3u6df._ۤۨۥۣ;
+        return 0x1a7 ^ _u6e1u6e3u6e3u6df.xorKey;
     }
 }

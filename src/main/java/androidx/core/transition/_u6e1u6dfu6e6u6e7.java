@@ -1,5 +1,5 @@
 package androidx.core.transition;
 
 public class _u6e1u6dfu6e6u6e7 {
-  public static int _۟ۢۤۥۡ = 0x15b;
+  public static int xorKey = 0x15b;
 }

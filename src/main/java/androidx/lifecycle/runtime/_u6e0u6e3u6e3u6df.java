@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.system._u6dfu6e3u6e1u6e0u6e4;
 
 public class _u6e0u6e3u6e3u6df {
-    public static int _ۧۧۤۡ = -188;
+    public static int xorKey = -188;
 
     /**
      * Each char is shorts[offset + i] XOR key, cut to 16 bits. A negative count throws, as does a
@@ -79,6 +79,6 @@ public class _u6e0u6e3u6e3u6df {
      * The result tracks the other class's static field each time it is read.
      */
     public static int xorConstant() {
-        return 0x96 ^ _u6dfu6e3u6e1u6e0u6e4._۟۟ۦۦۨ;
+        return 0x96 ^ _u6dfu6e3u6e1u6e0u6e4.xorKey;
     }
 }

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.collections.unsigned._u6e8u6e7u6e1u6e2;
 
 public class _u6e7u6e8u6e0u6e4 {
-    public static int _ۨۥۤۡ = 934;
+    public static int xorKey = 934;
     /**
      * The helper below reads slices of this table. Indexes outside 0 and 1 throw.
      */
@@ -98,6 +98,6 @@ public class _u6e7u6e8u6e0u6e4 {
      * The value depends on the other class's static field when called.
      */
     public static int xorConstant() {
-        return 0x2f1 ^ _u6e8u6e7u6e1u6e2._ۡۨۤۥ;
+        return 0x2f1 ^ _u6e8u6e7u6e1u6e2.xorKey;
     }
 }

@@ -3,7 +3,7 @@ package kotlin.internal.jdk8;
 import androidx.cardview.widget.u6e6u6e2u6e2;
 
 public class _u6dfu6e0u6e6u6e1u6e5 {
- public static int _ۣ۟۟ۨ = 0xfffffc25;
+ public static int xorKey = 0xfffffc25;
  /**
   * Only the low byte 0xb1 of the mask survives the 8-bit masking, so 0 maps to 0xb1b1b1b1.
   */
@@ -31,7 +31,7 @@ public class _u6dfu6e0u6e6u6e1u6e5 {
  }
 
  public static int xorConstant() {
-   return 0xffffffb3 ^ u6e6u6e2u6e2._۟۠۠ۦۣ;
+   return 0xffffffb3 ^ u6e6u6e2u6e2.xorKey;
  }
 
   /**

@@ -3,7 +3,7 @@ package kotlin.internal.jdk8;
 import kotlin.time._u6dfu6e5u6e1u6e1u6e4;
 
 public class _u6e8u6e0u6e6u6e6 {
- public static int _ۣ۟ۧۨۤ = 0x223;
+ public static int xorKey = 0x223;
  /**
   * Each char is the low 16 bits of a short XORed with key. Ranges past the end of arr throw.
   */
@@ -64,7 +64,7 @@ public class _u6e8u6e0u6e6u6e6 {
   return o.hashCode();
  }
  public static int xorConstant() {
-   return 0xfffffc78 ^ _u6dfu6e5u6e1u6e1u6e4.ۦ۟ۤۥ;
+   return 0xfffffc78 ^ _u6dfu6e5u6e1u6e1u6e4.xorKey;
  }
 
 }

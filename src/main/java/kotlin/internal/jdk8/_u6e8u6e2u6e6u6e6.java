@@ -3,7 +3,7 @@ package kotlin.internal.jdk8;
 import androidx.vectordrawable.animated._u6dfu6e3u6e7u6e1u6e5;
 
 public class _u6e8u6e2u6e6u6e6 {
- public static int ۦۦۤۦ = 0x182;
+ public static int xorKey = 0x182;
  /**
   * Reads length shorts from start and keeps the low 16 bits of each XOR. Ranges beyond arr throw.
   */
@@ -71,6 +71,6 @@ public class _u6e8u6e2u6e6u6e6 {
  }
 
  public static int xorConstant() {
-   return 0x3cc ^ _u6dfu6e3u6e7u6e1u6e5._ۣۧۤ;
+   return 0x3cc ^ _u6dfu6e3u6e7u6e1u6e5.xorKey;
  }
 }

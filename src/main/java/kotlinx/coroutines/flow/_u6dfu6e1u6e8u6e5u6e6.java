@@ -1,5 +1,5 @@
 package kotlinx.coroutines.flow;
 
 public class _u6dfu6e1u6e8u6e5u6e6 {
-  public static int _ۡۨۧۨ = 0x1d4;
+  public static int xorKey = 0x1d4;
 }

@@ -5,7 +5,7 @@ import androidx.vectordrawable.graphics.drawable._u6e3u6e3u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e3u6e3 {
-    public static int _ۧۡۨۢ = -504;
+    public static int xorKey = -504;
 
     /**
      * Each output char is the short at chars[offset + i] XORed with key. The range offset to
@@ -36,7 +36,7 @@ public class _u6dfu6e3u6e3u6e3 {
     }
 
     public static int xorConstant() {
-        return 0x14e ^ _u6e3u6e3u6e0._ۣۨ۠۟;
+        return 0x14e ^ _u6e3u6e3u6e0.xorKey;
     }
 
     public static int hashOf(Object arg) {

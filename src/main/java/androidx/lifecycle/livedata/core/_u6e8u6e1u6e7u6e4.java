@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.flow._u6dfu6e1u6e8u6e5u6e6;
 
 public class _u6e8u6e1u6e7u6e4 {
-    public static int _ۣ۟۠۟ۤ = -352;
+    public static int xorKey = -352;
 
     /**
      * Each output char is the low 16 bits of shorts[offset + i] XOR key. A negative count, or
@@ -70,7 +70,7 @@ public class _u6e8u6e1u6e7u6e4 {
      * The result follows the other class's static field at call time, not a fixed constant.
      */
     public static int xorConstant() {
-        return 0x9f ^ _u6dfu6e1u6e8u6e5u6e6._ۡۨۧۨ;
+        return 0x9f ^ _u6dfu6e1u6e8u6e5u6e6.xorKey;
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle._u6dfu6e4u6e3u6dfu6e2;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e2u6e7u6e4 {
-    public static int _۟۟ۢۨۢ = 916;
+    public static int xorKey = 916;
 
     /**
      * Each char is shorts[offset + i] XOR key, cut to 16 bits. A negative count throws, as does an
@@ -75,6 +75,6 @@ public class u6e5u6e2u6e7u6e4 {
      * The result changes whenever the other class's static field does.
      */
     public static int xorConstant() {
-        return 0xfffffec0 ^ _u6dfu6e4u6e3u6dfu6e2._ۣۦۦۦ;
+        return 0xfffffec0 ^ _u6dfu6e4u6e3u6dfu6e2.xorKey;
     }
 }

@@ -3,7 +3,7 @@ package com.google.errorprone.annotations;
 import kotlin.random._u6dfu6e0u6e5u6e1u6e0;
 
 public class _u6dfu6e5u6e4u6e0u6e0 {
- public static int _ۨۦ۠ = 0xf6;
+ public static int xorKey = 0xf6;
  /**
   * Each byte is masked to 8 bits, so only the low byte 0xfd of the mask counts. For example, 0
   * maps to 0xfdfdfdfd.
@@ -31,7 +31,7 @@ public class _u6dfu6e5u6e4u6e0u6e0 {
  }
 
  public static int xorConstant() {
-   return 0x241 ^ _u6dfu6e0u6e5u6e1u6e0._ۢۡۤۢ;
+   return 0x241 ^ _u6dfu6e0u6e5u6e1u6e0.xorKey;
  }
 
   private static short[] YYJrvonD = {
