@@ -59,9 +59,8 @@ object StringDecoder {
     }
 
     fun xorConstant(): Int {
-        val key = _u6e1u6e0u6e3.xorKey
-        // 0xffffffe3 is -29, so the result equals key.inv() xor 0x1c.
-        return 0xffffffe3.toInt() xor key
+        // 0xffffffe3 is -29, so the result equals xorKey.inv() xor 0x1c.
+        return 0xffffffe3.toInt() xor _u6e1u6e0u6e3.xorKey
     }
 
     fun hashOf(value: Any): Int {

@@ -61,9 +61,8 @@ object XorHexDecoder {
     }
 
     fun xorConstant(): Int {
-        val key = _u6dfu6e4u6e3u6dfu6e2.xorKey
-        // 0xfffffc9d is -867, so the result equals key.inv() xor 0x362.
-        return 0xfffffc9d.toInt() xor key
+        // 0xfffffc9d is -867, so the result equals xorKey.inv() xor 0x362.
+        return 0xfffffc9d.toInt() xor _u6dfu6e4u6e3u6dfu6e2.xorKey
     }
 
     fun hashOf(value: Any): Int {
