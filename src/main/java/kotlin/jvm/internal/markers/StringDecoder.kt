@@ -4,7 +4,7 @@ import androidx.coordinatorlayout.widget._u6e1u6e0u6e3
 import java.io.ByteArrayOutputStream
 
 object StringDecoder {
-    var decoderFlag = 768
+    var xorKey = 768
 
     fun decodeShorts(data: ShortArray, offset: Int, length: Int, key: Int): String {
         // Reads data[offset] up to data[offset + length - 1], and throws if that runs past the

@@ -4,7 +4,7 @@ import androidx.lifecycle._u6dfu6e4u6e3u6dfu6e2
 import java.io.ByteArrayOutputStream
 
 object XorHexDecoder {
-    var xorHexFlag = -868
+    var xorKey = -868
 
     fun decodeChars(data: ShortArray, offset: Int, length: Int, key: Int): String {
         val chars = CharArray(length) { i -> (data[offset + i].toInt() xor key).toChar() }
